@@ -1,0 +1,30 @@
+package com.brarolin.invsort;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "zeioinvsort", value = Dist.CLIENT)
+public class ZeioInvSortClient {
+
+    @SubscribeEvent
+    public static void onScreenInit(GuiScreenEvent.InitGuiEvent.Post event) {
+        if (event.getGui() instanceof InventoryScreen screen) {
+            addSortButton(screen, event, true);
+        } else if (event.getGui() instanceof AbstractContainerScreen<?> containerScreen) {
+            addSortButton(containerScreen, event, false);
+        }
+    }
+
+    private static void addSortButton(AbstractContainerScreen<?> screen,
+                                      GuiScreenEvent.InitGuiEvent.Post event,
+                                      boolean isPlayerInventory) {
+        int buttonX = screen.getGuiLeft() + screen.getXSize() - 18;
+        int buttonY = screen.getGuiTop() + 5;
+        event.addWidget(new SortButton(buttonX, buttonY,
+                btn -> InventorySorter.sort(screen.m_6262_(), isPlayerInventory)));
+    }
+}
