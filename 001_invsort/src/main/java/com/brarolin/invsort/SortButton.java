@@ -35,7 +35,7 @@ public class SortButton extends class_339 {
     }
 
     @Override
-    public boolean mouseClicked(double mouseX, double mouseY, int button) {
+    public boolean method_25402(double mouseX, double mouseY, int button) {
         if (this.field_22763 && this.field_22764 && button == 0 && this.method_25405(mouseX, mouseY)) {
             this.method_25354(class_310.method_1551().method_1483());
             this.action.run();

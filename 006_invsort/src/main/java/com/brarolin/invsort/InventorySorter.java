@@ -50,6 +50,9 @@ public class InventorySorter {
                 int transfer = Math.min(space, stackB.method_7947());
                 stackA.method_7933(transfer);
                 stackB.method_7934(transfer);
+                mc.field_1761.method_2906(handler.field_7763, slots.get(j).field_7874, 0, class_1713.field_7790, mc.field_1724);
+                mc.field_1761.method_2906(handler.field_7763, slots.get(i).field_7874, 0, class_1713.field_7790, mc.field_1724);
+                if (!stackB.method_7960()) mc.field_1761.method_2906(handler.field_7763, slots.get(j).field_7874, 0, class_1713.field_7790, mc.field_1724);
 
                 if (stackB.method_7960()) {
                     stacks.set(j, class_1799.field_8037);

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's NarrationMessageBuilder (intermediary class_6382).
+package net.minecraft;
+
+public class class_6382 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Registries (intermediary class_7923).
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378 field_41178 = class_2378.field_11142;
+}
