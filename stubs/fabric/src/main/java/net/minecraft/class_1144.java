@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SoundManager (intermediary class_1144); plays nothing.
+// Stands in for Minecraft's SoundManager (class_1144).
 package net.minecraft;
 
 public class class_1144 {

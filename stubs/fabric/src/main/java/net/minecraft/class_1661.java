@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PlayerInventory (intermediary class_1661).
+// Stands in for Minecraft's PlayerInventory (class_1661).
 package net.minecraft;
 
 public class class_1661 {

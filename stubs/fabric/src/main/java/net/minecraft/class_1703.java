@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ScreenHandler (intermediary class_1703).
+// Stands in for Minecraft's ScreenHandler (class_1703).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SlotActionType (intermediary class_1713).
+// Stands in for Minecraft's SlotActionType (class_1713).
 package net.minecraft;
 
 public enum class_1713 { field_7790 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Slot (intermediary class_1735).
+// Stands in for Minecraft's Slot (class_1735).
 package net.minecraft;
 
 public class class_1735 {
@@ -11,11 +11,7 @@ public class class_1735 {
         field_7874 = id;
     }
 
-    public class_1799 method_7677() {
-        return stack;
-    }
+    public class_1799 method_7677() { return stack; }
 
-    public boolean method_7681() {
-        return !stack.method_7960();
-    }
+    public boolean method_7681() { return !stack.method_7960(); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item (intermediary class_1792).
+// Stands in for Minecraft's Item (class_1792).
 package net.minecraft;
 
 public class class_1792 {

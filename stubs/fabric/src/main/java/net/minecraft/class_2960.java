@@ -1,9 +1,7 @@
-// Stands in for Minecraft's Identifier (intermediary class_2960).
+// Stands in for Minecraft's Identifier (class_2960).
 package net.minecraft;
 
 public record class_2960(String id) {
     @Override
-    public String toString() {
-        return id;
-    }
+    public String toString() { return id; }
 }

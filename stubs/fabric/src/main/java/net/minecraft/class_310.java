@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MinecraftClient (intermediary class_310).
+// Stands in for Minecraft's MinecraftClient (class_310).
 package net.minecraft;
 
 public class class_310 {
@@ -7,15 +7,9 @@ public class class_310 {
     public final class_636 field_1761 = new class_636();
     public final class_327 field_1772 = new class_327();
 
-    public class_310() {
-        instance = this;
-    }
+    public class_310() { instance = this; }
 
-    public static class_310 method_1551() {
-        return instance;
-    }
+    public static class_310 method_1551() { return instance; }
 
-    public class_1144 method_1483() {
-        return new class_1144();
-    }
+    public class_1144 method_1483() { return new class_1144(); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TextRenderer (intermediary class_327), drawing on the host's screen image.
+// Stands in for Minecraft's TextRenderer (class_327).
 package net.minecraft;
 
 import launcher.Host;
@@ -13,11 +13,7 @@ public class class_327 {
         return method_1720(matrices, text.getString(), x, y, color);
     }
 
-    public int method_1727(String text) {
-        return Host.width(text);
-    }
+    public int method_1727(String text) { return Host.width(text); }
 
-    public int method_27525(class_2561 text) {
-        return Host.width(text.getString());
-    }
+    public int method_27525(class_2561 text) { return Host.width(text.getString()); }
 }

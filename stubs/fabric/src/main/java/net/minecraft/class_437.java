@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Screen (intermediary class_437).
+// Stands in for Minecraft's Screen (class_437).
 package net.minecraft;
 
 import java.util.ArrayList;

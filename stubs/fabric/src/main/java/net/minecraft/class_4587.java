@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MatrixStack (intermediary class_4587).
+// Stands in for Minecraft's MatrixStack (class_4587).
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's HandledScreen (intermediary class_465).
+// Stands in for Minecraft's HandledScreen (class_465).
 package net.minecraft;
 
 public class class_465<T extends class_1703> extends class_437 {
@@ -7,11 +7,7 @@ public class class_465<T extends class_1703> extends class_437 {
     public int field_2792;
     private final T handler;
 
-    public class_465(T handler) {
-        this.handler = handler;
-    }
+    public class_465(T handler) { this.handler = handler; }
 
-    public T method_17577() {
-        return handler;
-    }
+    public T method_17577() { return handler; }
 }

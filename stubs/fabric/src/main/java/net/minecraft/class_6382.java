@@ -1,4 +1,4 @@
-// Stands in for Minecraft's NarrationMessageBuilder (intermediary class_6382).
+// Stands in for Minecraft's NarrationMessageBuilder (class_6382).
 package net.minecraft;
 
 public class class_6382 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Registries (intermediary class_7923).
+// Stands in for Minecraft's Registries (class_7923).
 package net.minecraft;
 
 public class class_7923 {
