@@ -36,7 +36,7 @@ public class InventorySorter {
                 continue;
             for (int j = i + 1; j < slots.size(); j++) {
                 ItemStack other = slots.get(j).func_75211_c();
-                if (!other.func_190926_b() && ItemStack.func_77970_a(current, other)) {
+                if (!other.func_190926_b() && ItemStack.func_179545_c(current, other) && ItemStack.func_77970_a(current, other)) {
                     // Pick up the later stack, drop it onto the earlier one, and put any leftover back
                     gameMode.func_187098_a(containerId, slots.get(j).field_75222_d, 0, ClickType.PICKUP, player);
                     gameMode.func_187098_a(containerId, slots.get(i).field_75222_d, 0, ClickType.PICKUP, player);

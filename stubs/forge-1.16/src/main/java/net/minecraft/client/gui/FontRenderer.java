@@ -1,0 +1,5 @@
+// Stands in for Minecraft's FontRenderer.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+}
