@@ -1,0 +1,13 @@
+package com.brarolin.invsort;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(ZeioInvSort.MOD_ID)
+public class ZeioInvSort
+{
+    public static final String MOD_ID = "zeioinvsort";
+
+    public ZeioInvSort()
+    {
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Forge's ScreenEvent.InitScreenEvent.Post (1.18.2) and ScreenEvent.Init.Post (1.19-1.20).
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+
+public class ScreenEvent {
+    private final Screen screen;
+
+    ScreenEvent(Screen screen) { this.screen = screen; }
+
+    public Screen getScreen() { return screen; }
+
+    public void addListener(Button listener) { screen.widgets.add(listener); }
+
+    public static class InitScreenEvent {
+        public static class Post extends ScreenEvent {
+            public Post(Screen screen) { super(screen); }
+        }
+    }
+
+    public static class Init {
+        public static class Post extends ScreenEvent {
+            public Post(Screen screen) { super(screen); }
+        }
+    }
+}
