@@ -2,8 +2,7 @@ package com.brarolin.invsort;
 
 import static launcher.Host.pixel;
 import static launcher.Host.run;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +16,8 @@ class InvSortTest {
     }
 
     @Test
-    void sortsMainRowsAndLeavesHotbar() throws Exception {
-        String report = run("--inventory stone:10 dirt:5 stone:20 dirt:3" + " -".repeat(23) + " stone:7");
-        assertTrue(report.endsWith("slot 9: minecraft:dirt x8\nslot 10: minecraft:stone x30\nslot 36: minecraft:stone x7\n"));
+    void sortsMainRowsAndLeavesHotbar() {
+        assertTrue(run("--inventory stone:10 dirt:5 stone:20 dirt:3" + " -".repeat(23) + " stone:7")
+                .endsWith("slot 9: minecraft:dirt x8\nslot 10: minecraft:stone x30\nslot 36: minecraft:stone x7\n"));
     }
 }

@@ -2,8 +2,7 @@ package com.brarolin.invsort;
 
 import static launcher.Host.pixel;
 import static launcher.Host.run;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,12 +16,12 @@ class InvSortTest {
     }
 
     @Test
-    void keepsLeftoverOfFullStack() throws Exception {
+    void keepsLeftoverOfFullStack() {
         assertTrue(run("stone:40 stone:40").endsWith("slot 0: minecraft:stone x64\nslot 1: minecraft:stone x16\n"));
     }
 
     @Test
-    void emptyChestSendsNoClick() throws Exception {
+    void emptyChestSendsNoClick() {
         assertTrue(run("").endsWith("slot clicks: 0\n"));
     }
 }

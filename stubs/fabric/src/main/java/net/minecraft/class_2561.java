@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_2561 {
-    String getString();
+  String getString();
 
-    static class_2561 method_43470(String text) { return () -> text; }
+  static class_2561 method_43470(String text) { return () -> text; }
 }

@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_2585 implements class_2561 {
-    private final String text;
+  private final String text;
 
-    public class_2585(String text) { this.text = text; }
+  public class_2585(String text) { this.text = text; }
 
-    @Override
-    public String getString() { return text; }
+  @Override
+  public String getString() { return text; }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public record class_2960(String id) {
-    @Override
-    public String toString() { return id; }
+  @Override
+  public String toString() { return id; }
 }

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_437 {
-    public final List<class_339> widgets = new ArrayList<>();
+  public final List<class_339> widgets = new ArrayList<>();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7923 {
-    public static final class_2378 field_41178 = class_2378.field_11142;
+  public static final class_2378 field_41178 = class_2378.field_11142;
 }

@@ -6,12 +6,11 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.multiplayer.PlayerController;
 
 public class Minecraft {
-    private static Minecraft instance;
-    public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity();
-    public final PlayerController field_71442_b = new PlayerController();
-    public final FontRenderer field_71466_p = new FontRenderer();
+  private static Minecraft instance;
+  public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity();
+  public final PlayerController field_71442_b = new PlayerController();
+  public final FontRenderer field_71466_p = new FontRenderer();
 
-    public Minecraft() { instance = this; }
-
-    public static Minecraft func_71410_x() { return instance; }
+  public Minecraft() { instance = this; }
+  public static Minecraft func_71410_x() { return instance; }
 }

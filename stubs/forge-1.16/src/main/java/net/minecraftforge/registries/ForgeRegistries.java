@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistries {
-    public static final ForgeRegistries ITEMS = new ForgeRegistries();
+  public static final ForgeRegistries ITEMS = new ForgeRegistries();
 
-    public ResourceLocation getKey(Item item) { return new ResourceLocation(Host.id(item)); }
+  public ResourceLocation getKey(Item item) { return new ResourceLocation(Host.id(item)); }
 }

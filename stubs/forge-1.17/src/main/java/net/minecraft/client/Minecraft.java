@@ -6,12 +6,11 @@ import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
-    private static Minecraft instance;
-    public final LocalPlayer f_91074_ = new LocalPlayer();
-    public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode();
-    public final Font f_91062_ = new Font();
+  private static Minecraft instance;
+  public final LocalPlayer f_91074_ = new LocalPlayer();
+  public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode();
+  public final Font f_91062_ = new Font();
 
-    public Minecraft() { instance = this; }
-
-    public static Minecraft m_91087_() { return instance; }
+  public Minecraft() { instance = this; }
+  public static Minecraft m_91087_() { return instance; }
 }

@@ -15,31 +15,27 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-    public static void main(String[] args) throws Exception {
-        List<ItemStack> stacks = Host.start(args, ItemStack.EMPTY, (id, count) -> new ItemStack(Host.item(id, Item::new), count));
-        Host.Bus bus = new Host.Bus(SubscribeEvent.class);
-        for (Class<?> subscriber : Host.forge("mods.toml", Mod.class, Mod.EventBusSubscriber.class)) bus.register(subscriber);
+  public static void main(String[] args) throws Exception {
+    List<ItemStack> stacks = Host.start(args, ItemStack.EMPTY, (id, count) -> new ItemStack(Host.item(id, Item::new), count));
+    Host.Bus bus = new Host.Bus(SubscribeEvent.class);
+    Host.forge("mods.toml", Mod.class, Mod.EventBusSubscriber.class).forEach(bus::register);
 
-        Minecraft mc = new Minecraft();
-        boolean inventory = Host.inventory(args);
-        Container menu = new Container();
-        IInventory own = new IInventory() {};
-        for (int id = 0; id < (inventory ? 45 : 63); id++) {
-            menu.field_75151_b.add(new Slot(id < (inventory ? 5 : 27) ? own : mc.field_71439_g.field_71071_by, id));
-        }
-        for (int i = 0; i < stacks.size(); i++) menu.field_75151_b.get((inventory ? 9 : 0) + i).stack = stacks.get(i);
-        mc.field_71439_g.openContainer = menu;
-
-        ContainerScreen<?> screen = inventory ? new InventoryScreen(menu) : new ContainerScreen<>(menu, 168);
-        bus.post(new GuiScreenEvent.InitGuiEvent.Post(screen));
-        Host.show(screen.widgets);
-
-        Host.print("slot clicks: " + mc.field_71442_b.clicks);
-        for (Slot slot : menu.field_75151_b) {
-            if (!slot.stack.isEmpty()) Host.slot(slot.field_75222_d, ForgeRegistries.ITEMS.getKey(slot.stack.func_77973_b()), slot.stack.count);
-        }
+    Minecraft mc = new Minecraft();
+    boolean inventory = Host.inventory(args);
+    Container menu = new Container();
+    IInventory own = new IInventory() {};
+    for (int id = 0; id < (inventory ? 45 : 63); id++) {
+      menu.field_75151_b.add(new Slot(id < (inventory ? 5 : 27) ? own : mc.field_71439_g.field_71071_by, id));
     }
+    for (int i = 0; i < stacks.size(); i++) menu.field_75151_b.get((inventory ? 9 : 0) + i).stack = stacks.get(i);
+    mc.field_71439_g.openContainer = menu;
+
+    ContainerScreen<?> screen = inventory ? new InventoryScreen(menu) : new ContainerScreen<>(menu, 168);
+    bus.post(new GuiScreenEvent.InitGuiEvent.Post(screen));
+    Host.show(screen.widgets);
+
+    Host.report(mc.field_71442_b.clicks, menu.field_75151_b.stream().map(slot -> slot.stack).toList());
+  }
 }

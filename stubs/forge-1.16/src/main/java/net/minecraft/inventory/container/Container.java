@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Container {
-    public int field_75152_c;
-    public final List<Slot> field_75151_b = new ArrayList<>();
+  public int field_75152_c;
+  public final List<Slot> field_75151_b = new ArrayList<>();
 }

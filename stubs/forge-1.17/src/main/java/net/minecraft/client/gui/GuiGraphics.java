@@ -5,11 +5,10 @@ import launcher.Host;
 import net.minecraft.network.chat.Component;
 
 public class GuiGraphics {
-    public void m_280509_(int x1, int y1, int x2, int y2, int color) { Host.fill(x1, y1, x2, y2, color); }
+  public void m_280509_(int x1, int y1, int x2, int y2, int color) { Host.fill(x1, y1, x2, y2, color); }
+  public void m_280637_(int x, int y, int width, int height, int color) { Host.outline(x, y, width, height, color); }
 
-    public void m_280637_(int x, int y, int width, int height, int color) { Host.outline(x, y, width, height, color); }
-
-    public void m_280653_(Font font, Component text, int centerX, int y, int color) {
-        Host.centered(text.getString(), centerX, y, color);
-    }
+  public void m_280653_(Font font, Component text, int centerX, int y, int color) {
+    Host.centered(text.getString(), centerX, y, color);
+  }
 }

@@ -17,33 +17,29 @@ import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-    public static void main(String[] args) throws Exception {
-        List<ItemStack> stacks = Host.start(args, ItemStack.EMPTY, (id, count) -> new ItemStack(Host.item(id, Item::new), count));
-        Host.Bus bus = new Host.Bus(SubscribeEvent.class);
-        for (Class<?> subscriber : Host.forge("mods.toml", Mod.class, Mod.EventBusSubscriber.class)) bus.register(subscriber);
+  public static void main(String[] args) throws Exception {
+    List<ItemStack> stacks = Host.start(args, ItemStack.EMPTY, (id, count) -> new ItemStack(Host.item(id, Item::new), count));
+    Host.Bus bus = new Host.Bus(SubscribeEvent.class);
+    Host.forge("mods.toml", Mod.class, Mod.EventBusSubscriber.class).forEach(bus::register);
 
-        Minecraft mc = new Minecraft();
-        boolean inventory = Host.inventory(args);
-        AbstractContainerMenu menu = new AbstractContainerMenu();
-        Container own = new Container() {};
-        for (int id = 0; id < (inventory ? 45 : 63); id++) {
-            menu.f_38839_.add(new Slot(id < (inventory ? 5 : 27) ? own : mc.f_91074_.inventory, id));
-        }
-        for (int i = 0; i < stacks.size(); i++) menu.f_38839_.get((inventory ? 9 : 0) + i).stack = stacks.get(i);
-        mc.f_91074_.containerMenu = menu;
-
-        AbstractContainerScreen<?> screen = inventory ? new InventoryScreen(menu) : new ContainerScreen(menu);
-        bus.post(new GuiScreenEvent.InitGuiEvent.Post(screen));
-        bus.post(new ScreenEvent.InitScreenEvent.Post(screen));
-        bus.post(new ScreenEvent.Init.Post(screen));
-        Host.show(screen.widgets);
-
-        Host.print("slot clicks: " + mc.f_91072_.clicks);
-        for (Slot slot : menu.f_38839_) {
-            if (!slot.stack.isEmpty()) Host.slot(slot.f_40219_, ForgeRegistries.ITEMS.getKey(slot.stack.m_41720_()), slot.stack.count);
-        }
+    Minecraft mc = new Minecraft();
+    boolean inventory = Host.inventory(args);
+    AbstractContainerMenu menu = new AbstractContainerMenu();
+    Container own = new Container() {};
+    for (int id = 0; id < (inventory ? 45 : 63); id++) {
+      menu.f_38839_.add(new Slot(id < (inventory ? 5 : 27) ? own : mc.f_91074_.inventory, id));
     }
+    for (int i = 0; i < stacks.size(); i++) menu.f_38839_.get((inventory ? 9 : 0) + i).stack = stacks.get(i);
+    mc.f_91074_.containerMenu = menu;
+
+    AbstractContainerScreen<?> screen = inventory ? new InventoryScreen(menu) : new ContainerScreen(menu);
+    bus.post(new GuiScreenEvent.InitGuiEvent.Post(screen));
+    bus.post(new ScreenEvent.InitScreenEvent.Post(screen));
+    bus.post(new ScreenEvent.Init.Post(screen));
+    Host.show(screen.widgets);
+
+    Host.report(mc.f_91072_.clicks, menu.f_38839_.stream().map(slot -> slot.stack).toList());
+  }
 }

@@ -8,12 +8,12 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 
 public class MultiPlayerGameMode {
-    public int clicks;
+  public int clicks;
 
-    public void m_171799_(int containerId, int slotId, int button, ClickType type, LocalPlayer player) {
-        clicks++;
-        AbstractContainerMenu menu = player.containerMenu;
-        Slot slot = menu.f_38839_.get(slotId);
-        menu.carried = Host.pickup(menu.carried, slot.stack, stack -> slot.stack = stack);
-    }
+  public void m_171799_(int containerId, int slotId, int button, ClickType type, LocalPlayer player) {
+    clicks++;
+    AbstractContainerMenu menu = player.containerMenu;
+    Slot slot = menu.f_38839_.get(slotId);
+    menu.carried = Host.pickup(menu.carried, slot.stack, stack -> slot.stack = stack);
+  }
 }

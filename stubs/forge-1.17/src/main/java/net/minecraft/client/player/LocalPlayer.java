@@ -5,6 +5,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class LocalPlayer {
-    public final Inventory inventory = new Inventory();
-    public AbstractContainerMenu containerMenu;
+  public final Inventory inventory = new Inventory();
+  public AbstractContainerMenu containerMenu;
 }

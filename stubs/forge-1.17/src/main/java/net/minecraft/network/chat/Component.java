@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-    String getString();
+  String getString();
 
-    static Component m_237113_(String text) { return new TextComponent(text); }
+  static Component m_237113_(String text) { return new TextComponent(text); }
 }

@@ -2,10 +2,10 @@
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-    private final String text;
+  private final String text;
 
-    public TextComponent(String text) { this.text = text; }
+  public TextComponent(String text) { this.text = text; }
 
-    @Override
-    public String getString() { return text; }
+  @Override
+  public String getString() { return text; }
 }

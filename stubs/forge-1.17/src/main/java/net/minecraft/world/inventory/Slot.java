@@ -5,14 +5,14 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-    public final Container f_40218_;
-    public final int f_40219_;
-    public ItemStack stack = ItemStack.EMPTY;
+  public final Container f_40218_;
+  public final int f_40219_;
+  public ItemStack stack = ItemStack.EMPTY;
 
-    public Slot(Container container, int index) {
-        f_40218_ = container;
-        f_40219_ = index;
-    }
+  public Slot(Container container, int index) {
+    f_40218_ = container;
+    f_40219_ = index;
+  }
 
-    public ItemStack m_7993_() { return stack; }
+  public ItemStack m_7993_() { return stack; }
 }

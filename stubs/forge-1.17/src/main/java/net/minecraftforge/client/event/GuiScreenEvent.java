@@ -5,15 +5,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 
 public class GuiScreenEvent {
-    public static class InitGuiEvent {
-        public static class Post {
-            private final Screen gui;
+  public static class InitGuiEvent {
+    public static class Post {
+      private final Screen gui;
 
-            public Post(Screen gui) { this.gui = gui; }
-
-            public Screen getGui() { return gui; }
-
-            public void addWidget(Button widget) { gui.widgets.add(widget); }
-        }
+      public Post(Screen gui) { this.gui = gui; }
+      public Screen getGui() { return gui; }
+      public void addWidget(Button widget) { gui.widgets.add(widget); }
     }
+  }
 }

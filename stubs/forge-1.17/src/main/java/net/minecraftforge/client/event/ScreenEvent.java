@@ -5,23 +5,22 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 
 public class ScreenEvent {
-    private final Screen screen;
+  private final Screen screen;
 
-    ScreenEvent(Screen screen) { this.screen = screen; }
+  ScreenEvent(Screen screen) { this.screen = screen; }
 
-    public Screen getScreen() { return screen; }
+  public Screen getScreen() { return screen; }
+  public void addListener(Button listener) { screen.widgets.add(listener); }
 
-    public void addListener(Button listener) { screen.widgets.add(listener); }
-
-    public static class InitScreenEvent {
-        public static class Post extends ScreenEvent {
-            public Post(Screen screen) { super(screen); }
-        }
+  public static class InitScreenEvent {
+    public static class Post extends ScreenEvent {
+      public Post(Screen screen) { super(screen); }
     }
+  }
 
-    public static class Init {
-        public static class Post extends ScreenEvent {
-            public Post(Screen screen) { super(screen); }
-        }
+  public static class Init {
+    public static class Post extends ScreenEvent {
+      public Post(Screen screen) { super(screen); }
     }
+  }
 }

@@ -7,5 +7,5 @@ import java.util.List;
 import net.minecraft.client.gui.components.Button;
 
 public class Screen {
-    public final List<Button> widgets = new ArrayList<>();
+  public final List<Button> widgets = new ArrayList<>();
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.gui.screen.inventory;
 import net.minecraft.inventory.container.Container;
 
 public class InventoryScreen extends ContainerScreen<Container> {
-    public InventoryScreen(Container container) { super(container, 166); }
+  public InventoryScreen(Container container) { super(container, 166); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ContainerScreen extends AbstractContainerScreen<AbstractContainerMenu> {
-    public ContainerScreen(AbstractContainerMenu menu) { super(menu, 168); }
+  public ContainerScreen(AbstractContainerMenu menu) { super(menu, 168); }
 }

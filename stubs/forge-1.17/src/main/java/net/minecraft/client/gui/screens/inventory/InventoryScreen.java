@@ -4,5 +4,5 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class InventoryScreen extends AbstractContainerScreen<AbstractContainerMenu> {
-    public InventoryScreen(AbstractContainerMenu menu) { super(menu, 166); }
+  public InventoryScreen(AbstractContainerMenu menu) { super(menu, 166); }
 }

@@ -8,12 +8,12 @@ import net.minecraft.class_310;
 import net.minecraft.class_437;
 
 public final class ScreenEvents {
-    public static final ScreenEvents AFTER_INIT = new ScreenEvents();
-    public final List<AfterInit> listeners = new ArrayList<>();
+  public static final ScreenEvents AFTER_INIT = new ScreenEvents();
+  public final List<AfterInit> listeners = new ArrayList<>();
 
-    public void register(AfterInit listener) { listeners.add(listener); }
+  public void register(AfterInit listener) { listeners.add(listener); }
 
-    public interface AfterInit {
-        void afterInit(class_310 client, class_437 screen, int scaledWidth, int scaledHeight);
-    }
+  public interface AfterInit {
+    void afterInit(class_310 client, class_437 screen, int scaledWidth, int scaledHeight);
+  }
 }

@@ -7,5 +7,5 @@ import net.minecraft.class_339;
 import net.minecraft.class_437;
 
 public final class Screens {
-    public static List<class_339> getButtons(class_437 screen) { return screen.widgets; }
+  public static List<class_339> getButtons(class_437 screen) { return screen.widgets; }
 }
