@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ClickType.
+package net.minecraft.world.inventory;
+
+public enum ClickType { PICKUP }
