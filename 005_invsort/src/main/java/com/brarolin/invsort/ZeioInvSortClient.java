@@ -7,7 +7,7 @@ import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "zeioinvsort", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = ZeioInvSort.MOD_ID, value = Dist.CLIENT)
 public class ZeioInvSortClient {
 
     @SubscribeEvent
