@@ -21,22 +21,21 @@ public class SortButton extends class_339 {
     @Override
     public void method_25359(class_4587 matrices, int mouseX, int mouseY, float delta) {
         int color = this.method_25367() ? 0xFF55FF55 : 0xFFAAAAAA;
-        int border = color;
         int bg = 0xFF222222;
         int x = this.field_22760;
         int y = this.field_22761;
         int w = this.field_22758;
         int h = this.field_22759;
         // draw border
-        method_25294(matrices, x, y, x + w, y + 1, border);
-        method_25294(matrices, x, y + h - 1, x + w, y + h, border);
-        method_25294(matrices, x, y, x + 1, y + h, border);
-        method_25294(matrices, x + w - 1, y, x + w, y + h, border);
+        method_25294(matrices, x, y, x + w, y + 1, color);
+        method_25294(matrices, x, y + h - 1, x + w, y + h, color);
+        method_25294(matrices, x, y, x + 1, y + h, color);
+        method_25294(matrices, x + w - 1, y, x + w, y + h, color);
         // draw background
         method_25294(matrices, x + 1, y + 1, x + w - 1, y + h - 1, bg);
         // draw text
         class_327 tr = class_310.method_1551().field_1772;
-        tr.method_30881(matrices, this.method_25369(), x + w / 2 - tr.method_27525(this.method_25369()) / 2f, y + (h - 8) / 2f, border);
+        tr.method_30881(matrices, this.method_25369(), x + w / 2 - tr.method_27525(this.method_25369()) / 2f, y + (h - 8) / 2f, color);
     }
 
     @Override
